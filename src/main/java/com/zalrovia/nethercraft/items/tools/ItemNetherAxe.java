@@ -1,0 +1,20 @@
+package com.zalrovia.nethercraft.items.tools;
+
+import com.zalrovia.nethercraft.registry.creative_tabs.NetherCreativeTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe made from the given tool material, placed under NetherCreativeTabs.TOOLS.
+ */
+public class ItemNetherAxe extends ItemAxe
+{
+
+	public ItemNetherAxe(Item.ToolMaterial material)
+	{
+		super(material);
+
+		this.func_77637_a(NetherCreativeTabs.TOOLS);
+	}
+}
