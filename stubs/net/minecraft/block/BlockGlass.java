@@ -1,0 +1,12 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGlass extends Block
+{
+	public BlockGlass(Material material, boolean ignoreSimilarity)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material(false, false, true);
+	public static final Material field_151578_c = new Material(true, false, false);
+	public static final Material field_151575_d = new Material(true, false, false);
+	public static final Material field_151576_e = new Material(true, false, false);
+	public static final Material field_151587_i = new Material(false, true, true);
+	public static final Material field_151584_j = new Material(true, false, false);
+	public static final Material field_151585_k = new Material(false, false, false);
+	public static final Material field_151582_l = new Material(false, false, true);
+	public static final Material field_151595_p = new Material(true, false, false);
+	public static final Material field_151594_q = new Material(false, false, false);
+	public static final Material field_151592_s = new Material(true, false, false);
+	private final boolean solid;
+	private final boolean liquid;
+	private final boolean replaceable;
+	private final MapColor color = new MapColor();
+
+	public Material(boolean solid, boolean liquid, boolean replaceable)
+	{
+		this.solid = solid;
+		this.liquid = liquid;
+		this.replaceable = replaceable;
+	}
+
+	public boolean func_76220_a()
+	{
+		return this.solid;
+	}
+
+	public boolean func_76224_d()
+	{
+		return this.liquid;
+	}
+
+	public boolean func_76222_j()
+	{
+		return this.replaceable;
+	}
+
+	public MapColor func_151565_r()
+	{
+		return this.color;
+	}
+}

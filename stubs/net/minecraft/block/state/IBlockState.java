@@ -1,0 +1,17 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState
+{
+	Block func_177230_c();
+
+	Material func_185904_a();
+
+	<T> T func_177229_b(IProperty<T> property);
+
+	<T, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+}

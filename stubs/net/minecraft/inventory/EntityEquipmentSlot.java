@@ -1,0 +1,12 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	MAINHAND,
+	OFFHAND,
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	protected ItemPickaxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.item;
+
+public class ItemSoup extends ItemFood
+{
+	public ItemSoup(int healAmount)
+	{
+		super(healAmount, false);
+	}
+}

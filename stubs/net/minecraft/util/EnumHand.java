@@ -1,0 +1,8 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+	MAIN_HAND,
+	OFF_HAND;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.util;
+
+public enum Rotation
+{
+	NONE,
+	CLOCKWISE_90,
+	CLOCKWISE_180,
+	COUNTERCLOCKWISE_90;
+}

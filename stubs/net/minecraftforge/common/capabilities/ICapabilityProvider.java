@@ -1,0 +1,9 @@
+// Stand-in for the game's class, not the game.
+package net.minecraftforge.common.capabilities;
+
+/**
+ * What an item's initCapabilities hands back; capability look-ups are not rebuilt.
+ */
+public interface ICapabilityProvider
+{
+}
