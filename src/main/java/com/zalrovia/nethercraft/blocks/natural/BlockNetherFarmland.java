@@ -42,7 +42,7 @@ public class BlockNetherFarmland extends Block
     }
 
     @Nullable
-    public AxisAlignedBB getCollisionBoundingBox(IBlockState blockState, World worldIn, BlockPos pos)
+    public AxisAlignedBB func_180646_a(IBlockState blockState, World worldIn, BlockPos pos)
     {
         return field_185505_j;
     }
