@@ -1,4 +1,4 @@
-// Stand-in for the game's class, not the game.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class, not the game.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,10 +8,7 @@ import net.minecraft.block.Block;
  */
 public class ItemBlockSpecial extends Item
 {
-	private final Block field_150935_a;
-
 	public ItemBlockSpecial(Block block)
 	{
-		this.field_150935_a = block;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class, not the game.
+// Stand-in for the game's class.
 package net.minecraft.util.math;
 
 import java.util.ArrayList;
@@ -106,12 +106,6 @@ public class BlockPos
 	public int hashCode()
 	{
 		return (this.y + this.z * 31) * 31 + this.x;
-	}
-
-	@Override
-	public String toString()
-	{
-		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
 	}
 
 	public static class MutableBlockPos extends BlockPos

@@ -1,4 +1,4 @@
-// Stand-in for the game's class, not the game.
+// Stand-in for the game's class.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;
@@ -22,8 +22,6 @@ public class RayTraceResult
 
 	public static enum Type
 	{
-		MISS,
-		BLOCK,
-		ENTITY;
+		BLOCK;
 	}
 }

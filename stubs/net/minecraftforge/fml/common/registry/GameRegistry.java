@@ -1,4 +1,4 @@
-// Stand-in for the game's class, not the game.
+// Stand-in for the game's class.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
