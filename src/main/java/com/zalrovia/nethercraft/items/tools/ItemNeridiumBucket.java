@@ -45,7 +45,7 @@ public class ItemNeridiumBucket extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void getSubItems(Item item, CreativeTabs tab, List list)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Lists exactly the two valid metadata states.
 		for (int meta = 0; meta < 2; meta++)
