@@ -7,6 +7,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -73,7 +74,7 @@ public class BlockNetherFarmland extends Block
     private boolean hasCrops(World worldIn, BlockPos pos)
     {
         Block block = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
-        return block == this;
+        return block instanceof BlockBush;
     }
 
     private boolean hasLava(World worldIn, BlockPos pos)

@@ -58,7 +58,7 @@ public class NetherGroundTest
 	}
 
 	@Test
-	public void farmlandTurnsToDirtUnlessLavaIsWithinFourOnItsLayerOrAboveOrFarmlandIsAbove()
+	public void farmlandTurnsToDirtUnlessLavaIsWithinFourOnItsLayerOrAboveOrAPlantIsAbove()
 	{
 		Block farmland = BlocksNether.nether_farmland;
 		Block lava = Blocks.field_150353_l;
@@ -66,7 +66,8 @@ public class NetherGroundTest
 		assertSame(farmland, this.afterTick(farmland, -4, 1, 0, lava));
 		assertSame(BlocksNether.nether_dirt, this.afterTick(farmland, 5, 0, 0, lava));
 		assertSame(BlocksNether.nether_dirt, this.afterTick(farmland, 0, -1, 0, lava));
-		assertSame(farmland, this.afterTick(farmland, 0, 1, 0, farmland));
+		assertSame(BlocksNether.nether_dirt, this.afterTick(farmland, 0, 1, 0, farmland));
+		assertSame(farmland, this.afterTick(farmland, 0, 1, 0, BlocksNether.nether_mushroom));
 		assertSame(farmland, this.afterTick(farmland, 4, 0, -4, lava));
 
 		IBlockState state = farmland.func_176223_P();
