@@ -30,9 +30,9 @@ public abstract class BlockLeaves extends Block
 	@Override
 	public void beginLeavesDecay(IBlockState state, World world, BlockPos pos)
 	{
-		if (!((Boolean) state.func_177229_b(field_176236_b)).booleanValue())
+		if (!state.func_177229_b(field_176236_b))
 		{
-			world.func_180501_a(pos, state.func_177226_a(field_176236_b, Boolean.valueOf(true)), 4);
+			world.func_180501_a(pos, state.func_177226_a(field_176236_b, true), 4);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class NBTTagCompound
 
 	public void func_74768_a(String key, int value)
 	{
-		this.tags.put(key, Integer.valueOf(value));
+		this.tags.put(key, value);
 	}
 
 	public String func_74779_i(String key)
@@ -25,6 +25,6 @@ public class NBTTagCompound
 
 	public int func_74762_e(String key)
 	{
-		return ((Integer) this.tags.get(key)).intValue();
+		return (Integer) this.tags.get(key);
 	}
 }

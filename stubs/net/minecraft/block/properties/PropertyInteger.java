@@ -17,7 +17,7 @@ public class PropertyInteger extends PropertyHelper<Integer>
 
 		for (int i = min; i <= max; ++i)
 		{
-			values.add(Integer.valueOf(i));
+			values.add(i);
 		}
 
 		return new PropertyInteger(name, values);

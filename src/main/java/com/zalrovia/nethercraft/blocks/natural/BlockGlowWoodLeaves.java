@@ -37,7 +37,7 @@ public class BlockGlowWoodLeaves extends BlockLeaves
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
 		// Placement ignores the item's bits for both properties and forces them false.
-		return this.func_176203_a(meta).func_177226_a(field_176237_a, Boolean.valueOf(false)).func_177226_a(field_176236_b, Boolean.valueOf(false));
+		return this.func_176203_a(meta).func_177226_a(field_176237_a, false).func_177226_a(field_176236_b, false);
     }
 	
 	@Override
@@ -72,12 +72,12 @@ public class BlockGlowWoodLeaves extends BlockLeaves
         // Only bits 2 and 4 are used; bit 1 is always 0.
         int i = 0;
         
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a))
         {
             i |= 2;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (state.func_177229_b(field_176236_b))
         {
             i |= 4;
         }

@@ -48,18 +48,18 @@ public class BlockNetherReed extends BlockReed
                 // Caps a column at 3 blocks.
                 if (i < 3)
                 {
-                    int j = ((Integer)state.func_177229_b(field_176355_a)).intValue();
+                    int j = state.func_177229_b(field_176355_a);
 
                     // The age counts from 0 to 15; on the tick after 15 a new block is placed
                     // above and the age resets, so each new block takes 16 growth ticks.
                     if (j == 15)
                     {
                         worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-                        worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
+                        worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
                     }
                     else
                     {
-                        worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+                        worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, j + 1), 4);
                     }
                 }
             }
@@ -86,7 +86,7 @@ public class BlockNetherReed extends BlockReed
 
 			while (iterator.hasNext())
 			{
-				EnumFacing enumfacing = (EnumFacing) iterator.next();
+				EnumFacing enumfacing = iterator.next();
 				IBlockState iblockstate1 = worldIn.func_180495_p(blockpos.func_177972_a(enumfacing));
 
 				if (iblockstate1.func_185904_a() == Material.field_151587_i)

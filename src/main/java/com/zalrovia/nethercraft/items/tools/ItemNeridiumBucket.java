@@ -109,7 +109,7 @@ public class ItemNeridiumBucket extends Item
 
 				// Only a block of this material whose BlockLiquid level property is 0 is taken.
 				// Any other level fails and keeps the bucket.
-				if (material == Material.field_151587_i && ((Integer) state.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+				if (material == Material.field_151587_i && state.func_177229_b(BlockLiquid.field_176367_b) == 0)
 				{
 					world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 					player.func_71029_a(StatList.func_188057_b(this));
