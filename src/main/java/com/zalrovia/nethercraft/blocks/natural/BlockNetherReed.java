@@ -36,30 +36,30 @@ public class BlockNetherReed extends BlockReed
         {
             if (worldIn.func_175623_d(pos.func_177984_a()))
             {
-                int i;
+                int height;
 
-                // Afterwards, i is 1 plus the number of this block directly below. For example,
-                // two below gives i = 3.
-                for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i)
+                // Afterwards, height is 1 plus the number of this block directly below. For example,
+                // two below gives height = 3.
+                for (height = 1; worldIn.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height)
                 {
                     ;
                 }
 
                 // Caps a column at 3 blocks.
-                if (i < 3)
+                if (height < 3)
                 {
-                    int j = state.func_177229_b(field_176355_a);
+                    int age = state.func_177229_b(field_176355_a);
 
                     // The age counts from 0 to 15; on the tick after 15 a new block is placed
                     // above and the age resets, so each new block takes 16 growth ticks.
-                    if (j == 15)
+                    if (age == 15)
                     {
                         worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
                         worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
                     }
                     else
                     {
-                        worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, j + 1), 4);
+                        worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4);
                     }
                 }
             }
@@ -69,15 +69,14 @@ public class BlockNetherReed extends BlockReed
 	@Override
 	public boolean func_176196_c(World worldIn, BlockPos pos)
 	{
-		IBlockState state = worldIn.func_180495_p(pos.func_177977_b());
-		Block iblockstate = state.func_177230_c();
+		Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 
 		// Stacking on itself needs no further support.
-		if (iblockstate == this)
+		if (block == this)
 		{
 			return true;
 		}
-		else if (iblockstate == BlocksNether.nether_dirt || iblockstate == Blocks.field_150424_aL || iblockstate == Blocks.field_150425_aM)
+		else if (block == BlocksNether.nether_dirt || block == Blocks.field_150424_aL || block == Blocks.field_150425_aM)
 		{
 			// Only the block below is checked for adjacent material, on its four horizontal sides;
 			// diagonals and the reed's own level do not count.
@@ -87,9 +86,9 @@ public class BlockNetherReed extends BlockReed
 			while (iterator.hasNext())
 			{
 				EnumFacing enumfacing = iterator.next();
-				IBlockState iblockstate1 = worldIn.func_180495_p(blockpos.func_177972_a(enumfacing));
+				IBlockState neighbourState = worldIn.func_180495_p(blockpos.func_177972_a(enumfacing));
 
-				if (iblockstate1.func_185904_a() == Material.field_151587_i)
+				if (neighbourState.func_185904_a() == Material.field_151587_i)
 				{
 					return true;
 				}
