@@ -70,19 +70,19 @@ public class BlockGlowWoodLeaves extends BlockLeaves
 	public int func_176201_c(IBlockState state)
     {
         // Only bits 2 and 4 are used; bit 1 is always 0.
-        int i = 0;
+        int meta = 0;
         
         if (!state.func_177229_b(field_176237_a))
         {
-            i |= 2;
+            meta |= 2;
         }
 
         if (state.func_177229_b(field_176236_b))
         {
-            i |= 4;
+            meta |= 4;
         }
 
-        return i;
+        return meta;
     }
 
     @Override
@@ -95,11 +95,11 @@ public class BlockGlowWoodLeaves extends BlockLeaves
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) 
 	{
 		// Shearing returns exactly one of this block, whatever the fortune or the tool stack.
-		List<ItemStack> stack = new ArrayList<ItemStack>();
+		List<ItemStack> drops = new ArrayList<ItemStack>();
 		
-		stack.add(new ItemStack(this));
+		drops.add(new ItemStack(this));
 		
-		return stack;
+		return drops;
 	}
 
     @Override

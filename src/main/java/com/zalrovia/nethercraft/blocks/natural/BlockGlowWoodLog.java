@@ -74,12 +74,12 @@ public class BlockGlowWoodLog extends BlockRotatedPillar
     {
         // Scans leaves within 4 blocks (a 9x9x9 cube, 729 positions), but only when the check on a
         // box of radius 5 passes first.
-        byte size = 4;
-        int chunkSize = size + 1;
+        int radius = 4;
+        int loadedRadius = radius + 1;
 
-        if (worldIn.func_175707_a(pos.func_177982_a(-chunkSize, -chunkSize, -chunkSize), pos.func_177982_a(chunkSize, chunkSize, chunkSize)))
+        if (worldIn.func_175707_a(pos.func_177982_a(-loadedRadius, -loadedRadius, -loadedRadius), pos.func_177982_a(loadedRadius, loadedRadius, loadedRadius)))
         {
-            for (BlockPos blockpos : BlockPos.func_177980_a(pos.func_177982_a(-size, -size, -size), pos.func_177982_a(size, size, size)))
+            for (BlockPos blockpos : BlockPos.func_177980_a(pos.func_177982_a(-radius, -radius, -radius), pos.func_177982_a(radius, radius, radius)))
             {
                 IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
@@ -120,31 +120,31 @@ public class BlockGlowWoodLog extends BlockRotatedPillar
     @Override
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
+        int meta = 0;
         
         // Must mirror func_176203_a so that a saved state reloads the same. NONE writes 0.
         switch(state.func_177229_b(PROPERTY_LOG_AXIS))
         {
         
 	        case X:
-	            i |= 2;
+	            meta |= 2;
 	            break;
 	            
 	        case Z:
 	            // Z is stored as 3 (binary 11), so it overlaps the X bit; reading relies on the
 	            // exact value, not on single bits.
-	            i |= 3;
+	            meta |= 3;
 	            break;
 	            
 	        case Y:
-	        	i |= 1;
+	        	meta |= 1;
 	        	break;
 	            
 	        default:
 				break;
         }
 
-        return i;
+        return meta;
     }
 
 	@Override
