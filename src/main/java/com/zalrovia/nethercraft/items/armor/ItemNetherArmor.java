@@ -16,13 +16,13 @@ public class ItemNetherArmor extends ItemArmor
 {
 
 	private String armorName;
-	private Item source = null;
+	private Item repairItem;
 
 	public ItemNetherArmor(EntityEquipmentSlot armorType, ItemArmor.ArmorMaterial material, String name, Item repair)
 	{
 		super(material, 0, armorType);
 
-		this.source = repair;
+		this.repairItem = repair;
 		this.armorName = name;
 
 		this.func_77637_a(NetherCreativeTabs.COMBAT);
@@ -46,6 +46,6 @@ public class ItemNetherArmor extends ItemArmor
 	{
 		// Without a repair item, repair is always refused. Otherwise only the item is compared,
 		// not its metadata.
-		return this.source == null ? false : repair.func_77973_b() == this.source;
+		return this.repairItem == null ? false : repair.func_77973_b() == this.repairItem;
 	}
 }
