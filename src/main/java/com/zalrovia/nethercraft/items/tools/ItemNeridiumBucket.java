@@ -80,11 +80,11 @@ public class ItemNeridiumBucket extends Item
 		}
 		else if (rayTrace == null)
 		{
-			return new ActionResult(EnumActionResult.PASS, heldStack);
+			return new ActionResult<ItemStack>(EnumActionResult.PASS, heldStack);
 		}
 		else if (rayTrace.field_72313_a != RayTraceResult.Type.BLOCK)
 		{
-			return new ActionResult(EnumActionResult.PASS, heldStack);
+			return new ActionResult<ItemStack>(EnumActionResult.PASS, heldStack);
 		}
 		else
 		{
@@ -93,7 +93,7 @@ public class ItemNeridiumBucket extends Item
 			// The edit check on the hit block comes first for both the empty and the filled path.
 			if (!world.func_175660_a(player, pos))
 			{
-				return new ActionResult(EnumActionResult.FAIL, heldStack);
+				return new ActionResult<ItemStack>(EnumActionResult.FAIL, heldStack);
 			}
 			else if (isEmpty)
 			{
@@ -101,7 +101,7 @@ public class ItemNeridiumBucket extends Item
 				// block.
 				if (!player.func_175151_a(pos.func_177972_a(rayTrace.field_178784_b), rayTrace.field_178784_b, heldStack))
 				{
-					return new ActionResult(EnumActionResult.FAIL, heldStack);
+					return new ActionResult<ItemStack>(EnumActionResult.FAIL, heldStack);
 				}
 
 				IBlockState state = world.func_180495_p(pos);
@@ -114,9 +114,9 @@ public class ItemNeridiumBucket extends Item
 					world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 					player.func_71029_a(StatList.func_188057_b(this));
 					player.func_184185_a(SoundEvents.field_187633_N, 1.0F, 1.0F);
-					return new ActionResult(EnumActionResult.SUCCESS, this.fillBucket(heldStack, player, ItemsNether.neridium_bucket));
+					return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, this.fillBucket(heldStack, player, ItemsNether.neridium_bucket));
 				}
-				return new ActionResult(EnumActionResult.FAIL, heldStack);
+				return new ActionResult<ItemStack>(EnumActionResult.FAIL, heldStack);
 			}
 			else
 			{
@@ -128,18 +128,18 @@ public class ItemNeridiumBucket extends Item
 
 				if (!player.func_175151_a(placePos, rayTrace.field_178784_b, heldStack))
 				{
-					return new ActionResult(EnumActionResult.FAIL, heldStack);
+					return new ActionResult<ItemStack>(EnumActionResult.FAIL, heldStack);
 				}
 				else if (this.tryPlaceContainedLiquid(player, world, heldStack, placePos))
 				{
 					player.func_71029_a(StatList.func_188057_b(this));
 					// When field_75098_d is false, the held stack is swapped for a single new
 					// empty bucket. Otherwise the held stack is kept.
-					return !player.field_71075_bZ.field_75098_d ? new ActionResult(EnumActionResult.SUCCESS, new ItemStack(ItemsNether.neridium_bucket)) : new ActionResult(EnumActionResult.SUCCESS, heldStack);
+					return !player.field_71075_bZ.field_75098_d ? new ActionResult<ItemStack>(EnumActionResult.SUCCESS, new ItemStack(ItemsNether.neridium_bucket)) : new ActionResult<ItemStack>(EnumActionResult.SUCCESS, heldStack);
 				}
 				else
 				{
-					return new ActionResult(EnumActionResult.FAIL, heldStack);
+					return new ActionResult<ItemStack>(EnumActionResult.FAIL, heldStack);
 				}
 			}
 		}
